@@ -1,0 +1,17 @@
+package com.albetia.adaletmeslekegitimi2;
+
+import com.facebook.react.ReactActivity;
+
+public class MainActivity extends ReactActivity {
+
+    /**
+     * Returns the name of the main component registered from JavaScript.
+     * This is used to schedule rendering of the component.
+     */
+    @Override
+    protected String getMainComponentName() {
+        // Must equal the JavaScript-side registration name exactly; renaming one requires renaming
+        // both.
+        return "Aof1";
+    }
+}
